@@ -31,7 +31,7 @@ public class TrialLiberatorItem extends class_1792 {
         class_2338 blockPos = context.method_8037();
         class_1657 player = context.method_8036();
         class_1799 stack = context.method_8041();
-        // All effects run only when field_9236 is false; line 90 returns a result based on the
+        // All effects run only when field_9236 is false; the final return is based on the
         // same flag.
         if (!level.field_9236) {
             // player can be null here, so the criterion fires only for a class_3222 player.
